@@ -1,6 +1,7 @@
 package stories.hotstory.Networks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -10,5 +11,6 @@ public class APIAddressesTest {
         assertEquals(APIAddresses.server_url + "/get_all_topics", APIAddresses.get_topics_url);
         assertEquals(APIAddresses.server_url + "/login/", APIAddresses.login_url);
         assertEquals(APIAddresses.server_url + "/random_test", APIAddresses.test_url);
+        assertTrue(APIAddresses.login_url.startsWith("https://"));
     }
 }
